@@ -1,0 +1,50 @@
+package com.pelleria.javaservice2;
+
+import com.hcl.voltmx.middleware.api.OperationData;
+import com.hcl.voltmx.middleware.common.JavaService2;
+import com.hcl.voltmx.middleware.controller.DataControllerRequest;
+import com.hcl.voltmx.middleware.controller.DataControllerResponse;
+import com.hcl.voltmx.middleware.dataobject.Result;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ObjLogs implements JavaService2{
+	/**
+	 * Static, so one Result is shared by every call and keeps params added by earlier calls.
+	 */
+	static Result result=new Result();
+	@Override
+	public Object invoke(String modulename, Object[] inputparams, DataControllerRequest request, DataControllerResponse response)
+			throws Exception {
+		 String moduleName=request.getParameter("modulename");
+		// Only the module name Test, in any letter case, is handled. A missing modulename
+		// parameter throws here.
+		if(moduleName.equalsIgnoreCase("Test"))
+		{
+		String message=request.getParameter("message");
+		result.addParam("message", message);
+		
+	
+		OperationData dbOperationData = request.getServicesManager().getOperationDataBuilder()
+				.withServiceId("DBService").withOperationId("sys_employee_create").build();
+		try
+		{
+			String name = request.getParameter("name");
+
+		     Map<String, Object> employeeInputs = new HashMap<>();
+		     employeeInputs.put("name", name);
+		     employeeInputs.put("status", "Added");
+		
+		}
+		catch(Exception e)
+		{
+			e.printStackTrace();
+		}
+		
+		}
+		// Always returns null, whichever branch ran.
+		return null;
+	}
+
+}
