@@ -41,7 +41,7 @@ public class ObjectServiceLogs implements JavaService2 {
 	 */
 	public static String insertData(Map<String,String>data) {
         // SQL Server connection details
-        String url = "jdbc:sqlserver://203.0.113.10:1433;databaseName=sampledb_v4;encrypt=false";
+        String url = System.getProperty("db.url", "jdbc:sqlserver://203.0.113.10:1433;databaseName=sampledb_v4;encrypt=false");
         String user = "DB_USER_PLACEHOLDER";  // Replace with your username
         String password = "DB_PASSWORD_PLACEHOLDER";  // Replace with your password
         int rowsInserted=0;

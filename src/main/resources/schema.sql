@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS test (name VARCHAR(255), comments VARCHAR(255));
