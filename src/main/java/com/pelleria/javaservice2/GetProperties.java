@@ -5,6 +5,7 @@ import com.hcl.voltmx.middleware.api.ServicesManager;
 import com.hcl.voltmx.middleware.common.JavaService2;
 import com.hcl.voltmx.middleware.controller.DataControllerRequest;
 import com.hcl.voltmx.middleware.controller.DataControllerResponse;
+import com.hcl.voltmx.middleware.dataobject.Result;
 
 /**
  * Reads two server properties through the services manager of the current request.
@@ -21,8 +22,10 @@ public class GetProperties implements JavaService2 {
 		String appKey = paramHelper.getServerProperty("ALWATANEYA_PUBLIC_APP_KEY");
 		String appSecrect = paramHelper.getServerProperty("ALWATANEYA_PUBLIC_APP_SECRECT");
 
-		
-		return null;
+		Result result = new Result();
+		result.addParam("appKey", appKey);
+		result.addParam("appSecrect", appSecrect);
+		return result;
 	}
 
 }

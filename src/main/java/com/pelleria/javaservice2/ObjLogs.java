@@ -35,6 +35,7 @@ public class ObjLogs implements JavaService2{
 		     Map<String, Object> employeeInputs = new HashMap<>();
 		     employeeInputs.put("name", name);
 		     employeeInputs.put("status", "Added");
+		     request.getServicesManager().getRequestBuilder(dbOperationData).withInputs(employeeInputs).build().invokeServiceAndGetResult();
 		
 		}
 		catch(Exception e)
@@ -43,8 +44,7 @@ public class ObjLogs implements JavaService2{
 		}
 		
 		}
-		// Always returns null, whichever branch ran.
-		return null;
+		return result;
 	}
 
 }

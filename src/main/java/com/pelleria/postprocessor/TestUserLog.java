@@ -29,8 +29,7 @@ public class TestUserLog implements DataPostProcessor2{
 			ServiceRequest createJavaServiceRequest = servicesManager.getRequestBuilder(serviceData)
 			.withInputs(JavaServiceInputs)
 			.build();
-			// Reassigning the parameter changes only the local reference. The caller's Result
-			// object is not replaced.
+			// The answer of the call is returned in place of the Result handed in.
 			result=createJavaServiceRequest.invokeServiceAndGetResult();
 
 	  	}
@@ -38,7 +37,6 @@ public class TestUserLog implements DataPostProcessor2{
 		{
 			
 		}
-	// Always returns null.
-	return null;
+	return result;
 	  	}
 }
