@@ -11,12 +11,12 @@ import java.util.Map;
 
 public class ObjLogs implements JavaService2{
 	/**
-	 * Static, so one Result is shared by every call and keeps params added by earlier calls.
+	 * Each call gets a new Result, which holds the message of a Test call.
 	 */
-	static Result result=new Result();
 	@Override
 	public Object invoke(String modulename, Object[] inputparams, DataControllerRequest request, DataControllerResponse response)
 			throws Exception {
+		Result result=new Result();
 		 String moduleName=request.getParameter("modulename");
 		// Only the module name Test, in any letter case, is handled. A missing modulename
 		// parameter throws here.

@@ -13,15 +13,14 @@ import java.util.Map;
 
 public class ObjectServiceLogs implements JavaService2 {
 	/**
-	 * Static, so every call shares this Result and each TestArray call adds another output param
-	 * to it.
+	 * Each call gets a new Result, and a TestArray call adds one output param to it.
 	 */
-	static Result result=new Result();
 	@Override
 	public Object invoke(String method, Object[] inputparams, DataControllerRequest request,
 			DataControllerResponse response) throws Exception {
+		Result result=new Result();
 		String moduleName = request.getParameter("moduleName");
-		// Only TestArray, in any letter case, runs the insert. Other names return the shared
+		// Only TestArray, in any letter case, runs the insert. Other names return the new
 		// result unchanged. A missing moduleName throws.
 		if (moduleName.equalsIgnoreCase("TestArray")) {
 			Map<String, String> res=new HashMap<>();
@@ -55,8 +54,8 @@ public class ObjectServiceLogs implements JavaService2 {
 
             // Create a PreparedStatement to execute the INSERT query
             String sql = "INSERT INTO test (name, comments) VALUES (?, ?)";
-            // The statement is closed when this block exits, even on error.
-            try (PreparedStatement pstmt = conn.prepareStatement(sql)) {
+            // The statement and connection are closed when this block exits, even on error.
+            try (conn; PreparedStatement pstmt = conn.prepareStatement(sql)) {
                 // Set parameters
                 pstmt.setString(1, "java service");
                 pstmt.setString(2, "testing from java");

@@ -17,7 +17,7 @@ import java.util.Map;
 public class TestUserLog implements DataPostProcessor2{
 	 public Object execute(Result result, DataControllerRequest request, DataControllerResponse responce)
              throws Exception {
-	  	// Any failure while building or invoking the call is caught and ignored.
+	  	// Any failure while building or invoking the call is caught and printed.
 	  	try{
 			ServicesManager servicesManager = request.getServicesManager();
 			OperationData serviceData = request.getServicesManager().getOperationDataBuilder()
@@ -35,7 +35,7 @@ public class TestUserLog implements DataPostProcessor2{
 	  	}
 		catch(Exception e)
 		{
-			
+			e.printStackTrace();
 		}
 	return result;
 	  	}

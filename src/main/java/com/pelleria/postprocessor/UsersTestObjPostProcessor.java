@@ -41,8 +41,8 @@ public class UsersTestObjPostProcessor implements ObjectServicePostProcessor {
 		
         } catch (Exception e) {
             // Any exception becomes one with the message "failed". The original cause and message
-            // are dropped.
-            throw new Exception("failed");
+            // are kept as its cause.
+            throw new Exception("failed", e);
         }
     }
 }
