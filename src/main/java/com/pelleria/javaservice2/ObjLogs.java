@@ -14,7 +14,7 @@ public class ObjLogs implements JavaService2{
 	 * Each call gets a new Result, which holds the message of a Test call.
 	 */
 	@Override
-	public Object invoke(String modulename, Object[] inputparams, DataControllerRequest request, DataControllerResponse response)
+	public Object invoke(String methodId, Object[] inputparams, DataControllerRequest request, DataControllerResponse response)
 			throws Exception {
 		Result result=new Result();
 		 String moduleName=request.getParameter("modulename");
